@@ -3,6 +3,7 @@ package dalbeTec.watermark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Point;
 import java.awt.image.BufferedImage;
 
 import javax.swing.JComponent;
@@ -18,6 +19,8 @@ public class SimpleWatermarkTest {
 		SimpleWatermark frame = new SimpleWatermark();
 		assertEquals(1200, frame.getWidth());
 		assertEquals(900, frame.getHeight());
+		// Centred on the test command's 1600x1200 screen
+		assertEquals(new Point(200, 150), frame.getLocation());
 		assertEquals("Qoppa Software - jPDFViewer Watermark Sample", frame.getTitle());
 		frame.dispose();
 	}
